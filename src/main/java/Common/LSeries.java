@@ -16,7 +16,7 @@ public class LSeries {
     private static List<ESeries> listSeries;
 
     public static void LSeries(String filtro) {
-        LCaja.get(filtro);
+        List(filtro);
     }
 
     public static List<ESeries> List(String filtro) {

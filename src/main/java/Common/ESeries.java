@@ -1,0 +1,30 @@
+package Common;
+
+import java.sql.ResultSet;
+import java.sql.SQLException;
+
+/**
+ * One row of v_listaconfigseries.
+ */
+public class ESeries {
+
+    private final String idEmpresa;
+    private final String tipoDocumento;
+    private final String serie;
+    private final int numero;
+
+    public ESeries(ResultSet rs) throws SQLException {
+        idEmpresa = rs.getString("id_empresa");
+        tipoDocumento = rs.getString("tipo_documento");
+        serie = rs.getString("serie");
+        numero = rs.getInt("numero");
+    }
+
+    public String getIdEmpresa() { return idEmpresa; }
+
+    public String getTipoDocumento() { return tipoDocumento; }
+
+    public String getSerie() { return serie; }
+
+    public int getNumero() { return numero; }
+}

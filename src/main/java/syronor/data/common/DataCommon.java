@@ -1,0 +1,78 @@
+package syronor.data.common;
+
+import TableModel.ListTableModel;
+
+import java.sql.Connection;
+import java.sql.DriverManager;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
+import java.sql.SQLException;
+import java.sql.Statement;
+
+import sistema.IdSistema;
+
+/**
+ * Shared connection (settings db.url, db.user, db.password) and the helpers of the data classes.
+ */
+public class DataCommon {
+
+    protected static Connection cn;
+
+    protected static Connection conexion() throws SQLException {
+        if (cn == null || cn.isClosed()) {
+            cn = DriverManager.getConnection(System.getProperty("db.url", "jdbc:postgresql://localhost:5432/syronor"),
+                    System.getProperty("db.user", "syronor"), System.getProperty("db.password", "syronor"));
+        }
+        return cn;
+    }
+
+    /**
+     * Rows of a view, table or function under the caller's condicion; closing the ResultSet closes
+     * its statement.
+     */
+    protected ResultSet consulta(String vista, IdSistema Id) {
+        try {
+            Statement st = conexion().createStatement();
+            st.closeOnCompletion();
+            return st.executeQuery("select * from " + vista + " " + Id.getCondicion());
+        } catch (SQLException ex) {
+            System.out.println(ex.toString());
+        }
+        return null;
+    }
+
+    protected ListTableModel lista(String vista, IdSistema Id) {
+        try (ResultSet rs = consulta(vista, Id)) {
+            return rs == null ? null : new ListTableModel(rs);
+        } catch (SQLException ex) {
+            System.out.println(ex.toString());
+        }
+        return null;
+    }
+
+    /**
+     * Runs one statement with the values as parameters and returns its first row.
+     */
+    protected Object[] graba(String sql, Object... valores) {
+        try (PreparedStatement ps = conexion().prepareStatement(sql)) {
+            for (int i = 0; i < valores.length; i++) {
+                ps.setObject(i + 1, valores[i]);
+            }
+            ResultSet rs = ps.executeQuery();
+            if (rs.next()) {
+                Object[] fila = new Object[rs.getMetaData().getColumnCount()];
+                for (int i = 0; i < fila.length; i++) {
+                    fila[i] = rs.getObject(i + 1);
+                }
+                return fila;
+            }
+        } catch (SQLException ex) {
+            System.out.println(ex.toString());
+        }
+        return null;
+    }
+
+    public ResultSet v_listaconfigseries_r(IdSistema Id) {
+        return consulta("v_listaconfigseries", Id);
+    }
+}
