@@ -3,9 +3,9 @@ package Common;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/**
- * One row of v_listaconfigseries.
- */
+import lombok.Getter;
+
+@Getter
 public class ESeries {
 
     private final String idEmpresa;
@@ -19,12 +19,4 @@ public class ESeries {
         serie = rs.getString("serie");
         numero = rs.getInt("numero");
     }
-
-    public String getIdEmpresa() { return idEmpresa; }
-
-    public String getTipoDocumento() { return tipoDocumento; }
-
-    public String getSerie() { return serie; }
-
-    public int getNumero() { return numero; }
 }

@@ -2,8 +2,5 @@ package Common;
 
 import sistema.IdSistema;
 
-/**
- * Filter of the series listing.
- */
 public class IdSeries extends IdSistema {
 }

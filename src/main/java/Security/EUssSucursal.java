@@ -3,9 +3,9 @@ package Security;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-/**
- * One row of v_usuariosucursal: a branch of a user.
- */
+import lombok.Getter;
+
+@Getter
 public class EUssSucursal {
 
     private final String idUsuario;
@@ -17,10 +17,4 @@ public class EUssSucursal {
         idSucursal = rs.getInt("id_sucursal");
         sucursal = rs.getString("sucursal");
     }
-
-    public String getIdUsuario() { return idUsuario; }
-
-    public int getIdSucursal() { return idSucursal; }
-
-    public String getSucursal() { return sucursal; }
 }

@@ -1,20 +1,14 @@
 package Servicios;
 
+import lombok.Getter;
+import lombok.Setter;
+
 import sistema.IdSistema;
 
-/**
- * A service: its id and price; the description is IdSistema's.
- */
+@Getter
+@Setter
 public class EServicios extends IdSistema {
 
     private int idServicio;
     private double precio;
-
-    public int getIdServicio() { return idServicio; }
-
-    public void setIdServicio(int idServicio) { this.idServicio = idServicio; }
-
-    public double getPrecio() { return precio; }
-
-    public void setPrecio(double precio) { this.precio = precio; }
 }

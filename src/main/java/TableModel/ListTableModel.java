@@ -1,52 +1,23 @@
 package TableModel;
 
 import java.sql.ResultSet;
-import java.sql.ResultSetMetaData;
 import java.sql.SQLException;
-import java.util.ArrayList;
-import java.util.List;
 
-import javax.swing.table.AbstractTableModel;
+import javax.swing.table.DefaultTableModel;
 
-/**
- * Table model holding the column labels and every row of a ResultSet.
- */
-public class ListTableModel extends AbstractTableModel {
-
-    private final List<String> columnas = new ArrayList<>();
-    private final List<Object[]> filas = new ArrayList<>();
+public class ListTableModel extends DefaultTableModel {
 
     public ListTableModel(ResultSet rs) throws SQLException {
-        ResultSetMetaData md = rs.getMetaData();
-        for (int i = 1; i <= md.getColumnCount(); i++) {
-            columnas.add(md.getColumnLabel(i));
+        int n = rs.getMetaData().getColumnCount();
+        for (int i = 1; i <= n; i++) {
+            addColumn(rs.getMetaData().getColumnLabel(i));
         }
         while (rs.next()) {
-            Object[] fila = new Object[columnas.size()];
-            for (int i = 0; i < fila.length; i++) {
+            Object[] fila = new Object[n];
+            for (int i = 0; i < n; i++) {
                 fila[i] = rs.getObject(i + 1);
             }
-            filas.add(fila);
+            addRow(fila);
         }
-    }
-
-    @Override
-    public int getRowCount() {
-        return filas.size();
-    }
-
-    @Override
-    public int getColumnCount() {
-        return columnas.size();
-    }
-
-    @Override
-    public String getColumnName(int column) {
-        return columnas.get(column);
-    }
-
-    @Override
-    public Object getValueAt(int row, int column) {
-        return filas.get(row)[column];
     }
 }

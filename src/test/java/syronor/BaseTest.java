@@ -1,41 +1,40 @@
 package syronor;
 
-import static java.nio.charset.StandardCharsets.UTF_8;
-
 import TableModel.ListTableModel;
-
-import java.sql.Connection;
-import java.sql.Statement;
-
-import org.junit.jupiter.api.BeforeAll;
-
+import org.junit.jupiter.api.BeforeEach;
 import sistema.IdSistema;
-
 import syronor.data.common.DataCommon;
+import syronor.ident.almacen.IdNotaIngreso;
 
-/**
- * Loads schema.sql afresh before each test class; graba inserts the rows that outside code writes.
- */
 abstract class BaseTest extends DataCommon {
 
-    @BeforeAll
-    static void esquema() throws Exception {
-        String sql = new String(BaseTest.class.getResourceAsStream("/schema.sql").readAllBytes(), UTF_8);
-        try (Connection c = conexion(); Statement st = c.createStatement()) {
-            st.execute("drop schema public cascade; create schema public; " + sql);
-        }
+    IdSistema p = new IdSistema();
+
+    @BeforeEach
+    void esquema() throws Exception {
+        conexion().createStatement().execute("drop schema public cascade; create schema public; "
+                + new String(getClass().getResourceAsStream("/schema.sql").readAllBytes()));
+        conexion().close();
+        graba("insert into almacen(descripcion) values (?),(?) returning 1", "A", "B");
+        graba("insert into producto(descripcion) values (?),(?) returning 1", "Diesel", "Gasohol");
     }
 
-    static <T extends IdSistema> T donde(T Id, String condicion) {
+    static IdSistema w(String condicion) {
+        IdSistema Id = new IdSistema();
         Id.setCondicion(condicion);
         return Id;
     }
 
-    static double num(ListTableModel m, int fila, String columna) {
-        return ((Number) m.getValueAt(fila, m.findColumn(columna))).doubleValue();
+    static Object val(ListTableModel m, int fila, String columna) {
+        Object v = m.getValueAt(fila, m.findColumn(columna));
+        return v instanceof Number n ? n.doubleValue() : v;
     }
 
-    static Object val(ListTableModel m, int fila, String columna) {
-        return m.getValueAt(fila, m.findColumn(columna));
+    static <T extends IdNotaIngreso> T nota(T n, int almacen, int producto, double cantidad, double... costo) {
+        n.setIdAlmacen(almacen);
+        n.setProductos(new int[] {producto});
+        n.setCantidades(new double[] {cantidad});
+        n.setCostos(costo);
+        return n;
     }
 }

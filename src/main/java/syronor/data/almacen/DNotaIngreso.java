@@ -5,33 +5,12 @@ import TableModel.ListTableModel;
 import syronor.data.common.DataCommon;
 import syronor.ident.almacen.IdNotaIngreso;
 
-/**
- * Goods-in notes; a note and its lines are saved in one call.
- */
 public class DNotaIngreso extends DataCommon {
 
-    public Object[] GrabarNotaIngreso(IdNotaIngreso Id) {
-        return grabar("I", Id);
-    }
-
-    protected Object[] grabar(String tipo, IdNotaIngreso Id) {
-        return graba("select grabarnotaingreso(?,?,?,?,?,?,?)", tipo, Id.getIdAlmacen(), Id.isIgv(), Id.getRefCompra(),
-                Id.getProductos(), Id.getCantidades(), Id.getCostos());
-    }
-
-    public Object[] Anular(IdNotaIngreso Id) {
-        return graba("update nota set anulado=true where id_nota=? returning id_nota", Id.getIdNota());
-    }
-
-    public ListTableModel V_NOTAINGRESO(IdNotaIngreso Id) {
-        return lista("v_notaingreso", Id);
-    }
-
-    public ListTableModel V_NOTAINGRESO_REFCOMPRA(IdNotaIngreso Id) {
-        return lista("v_notaingreso_refcompra", Id);
-    }
-
-    public ListTableModel V_DETNOTAINGRESO(IdNotaIngreso Id) {
-        return lista("v_detnotaingreso", Id);
-    }
+    public Object[] GrabarNotaIngreso(IdNotaIngreso Id) { return grabar("I", Id); }
+    protected Object[] grabar(String tipo, IdNotaIngreso Id) { return graba("select grabarnotaingreso(?,?,?,?,?,?,?)", tipo, Id.getIdAlmacen(), Id.isIgv(), Id.getRefCompra(), Id.getProductos(), Id.getCantidades(), Id.getCostos()); }
+    public Object[] Anular(IdNotaIngreso Id) { return graba("update nota set anulado=true where id_nota=? returning id_nota", Id.getIdNota()); }
+    public ListTableModel V_NOTAINGRESO(IdNotaIngreso Id) { return lista("v_notaingreso", Id); }
+    public ListTableModel V_NOTAINGRESO_REFCOMPRA(IdNotaIngreso Id) { return lista("v_notaingreso_refcompra", Id); }
+    public ListTableModel V_DETNOTAINGRESO(IdNotaIngreso Id) { return lista("v_detnotaingreso", Id); }
 }

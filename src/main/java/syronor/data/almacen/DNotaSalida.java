@@ -6,20 +6,9 @@ import java.sql.ResultSet;
 
 import syronor.ident.almacen.IdNotaSalida;
 
-/**
- * Goods-out notes; Anular and V_DETNOTAINGRESO are the goods-in notes' own.
- */
 public class DNotaSalida extends DNotaIngreso {
 
-    public Object[] GrabarNotaIngreso(IdNotaSalida Id) {
-        return grabar("S", Id);
-    }
-
-    public ListTableModel V_NOTASALIDA(IdNotaSalida Id) {
-        return lista("v_notasalida", Id);
-    }
-
-    public ResultSet V_NOTASALIDADET_R(IdNotaSalida Id) {
-        return consulta("v_notasalidadet", Id);
-    }
+    public Object[] GrabarNotaIngreso(IdNotaSalida Id) { return grabar("S", Id); }
+    public ListTableModel V_NOTASALIDA(IdNotaSalida Id) { return lista("v_notasalida", Id); }
+    public ResultSet V_NOTASALIDADET_R(IdNotaSalida Id) { return consulta("v_notasalidadet", Id); }
 }

@@ -11,25 +11,17 @@ import java.sql.Statement;
 
 import sistema.IdSistema;
 
-/**
- * Shared connection (settings db.url, db.user, db.password) and the helpers of the data classes.
- */
+/** Shared connection (settings db.url, db.user, db.password) and the helpers of the data classes. */
 public class DataCommon {
 
     protected static Connection cn;
 
     protected static Connection conexion() throws SQLException {
         if (cn == null || cn.isClosed()) {
-            cn = DriverManager.getConnection(System.getProperty("db.url", "jdbc:postgresql://localhost:5432/syronor"),
-                    System.getProperty("db.user", "syronor"), System.getProperty("db.password", "syronor"));
+            cn = DriverManager.getConnection(System.getProperty("db.url", "jdbc:postgresql://localhost:5432/syronor"),     System.getProperty("db.user", "syronor"), System.getProperty("db.password", "syronor"));
         }
         return cn;
     }
-
-    /**
-     * Rows of a view, table or function under the caller's condicion; closing the ResultSet closes
-     * its statement.
-     */
     protected ResultSet consulta(String vista, IdSistema Id) {
         try {
             Statement st = conexion().createStatement();
@@ -40,7 +32,6 @@ public class DataCommon {
         }
         return null;
     }
-
     protected ListTableModel lista(String vista, IdSistema Id) {
         try (ResultSet rs = consulta(vista, Id)) {
             return rs == null ? null : new ListTableModel(rs);
@@ -49,30 +40,16 @@ public class DataCommon {
         }
         return null;
     }
-
-    /**
-     * Runs one statement with the values as parameters and returns its first row.
-     */
     protected Object[] graba(String sql, Object... valores) {
         try (PreparedStatement ps = conexion().prepareStatement(sql)) {
-            for (int i = 0; i < valores.length; i++) {
-                ps.setObject(i + 1, valores[i]);
+            for (int i = 0; i < valores.length; i++) { ps.setObject(i + 1, valores[i]);
             }
-            ResultSet rs = ps.executeQuery();
-            if (rs.next()) {
-                Object[] fila = new Object[rs.getMetaData().getColumnCount()];
-                for (int i = 0; i < fila.length; i++) {
-                    fila[i] = rs.getObject(i + 1);
-                }
-                return fila;
-            }
+            ListTableModel m = new ListTableModel(ps.executeQuery());
+            return m.getRowCount() == 0 ? null : m.getDataVector().get(0).toArray();
         } catch (SQLException ex) {
             System.out.println(ex.toString());
         }
         return null;
     }
-
-    public ResultSet v_listaconfigseries_r(IdSistema Id) {
-        return consulta("v_listaconfigseries", Id);
-    }
+    public ResultSet v_listaconfigseries_r(IdSistema Id) { return consulta("v_listaconfigseries", Id); }
 }

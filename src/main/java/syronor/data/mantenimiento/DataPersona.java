@@ -5,12 +5,7 @@ import TableModel.ListTableModel;
 import syronor.data.common.DataCommon;
 import syronor.ident.planillas.IdPersona;
 
-/**
- * Addresses of people.
- */
 public class DataPersona extends DataCommon {
 
-    public ListTableModel V_DIRECCION(IdPersona Id) {
-        return lista("direccion", Id);
-    }
+    public ListTableModel V_DIRECCION(IdPersona Id) { return lista("direccion", Id); }
 }

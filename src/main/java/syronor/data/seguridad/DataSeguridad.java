@@ -6,12 +6,7 @@ import sistema.IdSistema;
 
 import syronor.data.common.DataCommon;
 
-/**
- * Users and their branches.
- */
 public class DataSeguridad extends DataCommon {
 
-    public ResultSet v_usuariosucursal_r(IdSistema Id) {
-        return consulta("v_usuariosucursal", Id);
-    }
+    public ResultSet v_usuariosucursal_r(IdSistema Id) { return consulta("v_usuariosucursal", Id); }
 }

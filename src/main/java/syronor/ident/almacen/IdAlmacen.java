@@ -1,10 +1,12 @@
 package syronor.ident.almacen;
 
+import lombok.Getter;
+import lombok.Setter;
+
 import sistema.IdSistema;
 
-/**
- * Warehouse, inventory count, count sheet and counted line.
- */
+@Getter
+@Setter
 public class IdAlmacen extends IdSistema {
 
     private int idAlmacen;
@@ -12,24 +14,4 @@ public class IdAlmacen extends IdSistema {
     private int idDocumento;
     private int idProducto;
     private double cantidad;
-
-    public int getIdAlmacen() { return idAlmacen; }
-
-    public void setIdAlmacen(int idAlmacen) { this.idAlmacen = idAlmacen; }
-
-    public int getIdInventario() { return idInventario; }
-
-    public void setIdInventario(int idInventario) { this.idInventario = idInventario; }
-
-    public int getIdDocumento() { return idDocumento; }
-
-    public void setIdDocumento(int idDocumento) { this.idDocumento = idDocumento; }
-
-    public int getIdProducto() { return idProducto; }
-
-    public void setIdProducto(int idProducto) { this.idProducto = idProducto; }
-
-    public double getCantidad() { return cantidad; }
-
-    public void setCantidad(double cantidad) { this.cantidad = cantidad; }
 }

@@ -1,25 +1,15 @@
 package syronor.ident.creditos;
 
+import lombok.Getter;
+import lombok.Setter;
+
 import sistema.IdSistema;
 
-/**
- * A credit, one of its instalments, and its customer.
- */
+@Getter
+@Setter
 public class IdCreditos extends IdSistema {
 
     private int idCredito;
     private int idCuota;
     private int idPersona;
-
-    public int getIdCredito() { return idCredito; }
-
-    public void setIdCredito(int idCredito) { this.idCredito = idCredito; }
-
-    public int getIdCuota() { return idCuota; }
-
-    public void setIdCuota(int idCuota) { this.idCuota = idCuota; }
-
-    public int getIdPersona() { return idPersona; }
-
-    public void setIdPersona(int idPersona) { this.idPersona = idPersona; }
 }

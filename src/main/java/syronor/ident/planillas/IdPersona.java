@@ -1,10 +1,12 @@
 package syronor.ident.planillas;
 
+import lombok.Getter;
+import lombok.Setter;
+
 import sistema.IdSistema;
 
-/**
- * A person, an address of theirs, and their employee data.
- */
+@Getter
+@Setter
 public class IdPersona extends IdSistema {
 
     private int idPersona;
@@ -13,28 +15,4 @@ public class IdPersona extends IdSistema {
     private String direccion;
     private String cargo;
     private double comision;
-
-    public int getIdPersona() { return idPersona; }
-
-    public void setIdPersona(int idPersona) { this.idPersona = idPersona; }
-
-    public String getDocumento() { return documento; }
-
-    public void setDocumento(String documento) { this.documento = documento; }
-
-    public String getNombre() { return nombre; }
-
-    public void setNombre(String nombre) { this.nombre = nombre; }
-
-    public String getDireccion() { return direccion; }
-
-    public void setDireccion(String direccion) { this.direccion = direccion; }
-
-    public String getCargo() { return cargo; }
-
-    public void setCargo(String cargo) { this.cargo = cargo; }
-
-    public double getComision() { return comision; }
-
-    public void setComision(double comision) { this.comision = comision; }
 }
