@@ -1,4 +1,3 @@
--- Schema of the syronor logic layer(PostgreSQL 15): tables,views and functions.
 create table configseries(id_empresa text,tipo_documento text,serie text,
  numero int,primary key(id_empresa,tipo_documento,serie));
 create view v_listaconfigseries as select id_empresa,tipo_documento,serie,numero from configseries;
@@ -21,16 +20,14 @@ create view v_unidad_vehiculares as select * from unidad where vehicular;
 create table almacen(id_almacen serial primary key,descripcion text not null);
 create table saldo(id_almacen int references almacen,id_producto int references producto,cantidad numeric not null,
  primary key(id_almacen,id_producto));
-create table nota(id_nota serial primary key,tipo char not null,id_almacen int not null references almacen,
+create table nota(id_nota serial primary key,tipo char,id_almacen int references almacen,
  fecha date default current_date,igv bool default false,ref_compra text,anulado bool default false);
 create table detnota(item serial primary key,id_nota int references nota,
  id_producto int not null references producto,cantidad numeric not null,costo numeric);
 create view v_notaingreso as select * from nota where tipo='I';
 create view v_notaingreso_refcompra as select * from v_notaingreso where ref_compra is not null;
 create view v_notasalida as select * from nota where tipo='S';
-create view v_detnotaingreso as select d.*,p.descripcion,p.unidad from detnota d join producto p using(id_producto);
-create view v_notasalidadet as select n.*,d.item,d.id_producto,d.descripcion,d.cantidad
- from v_notasalida n join v_detnotaingreso d using(id_nota);
+create view v_notasalidadet as select n.*,d.item,d.id_producto,d.cantidad from v_notasalida n join detnota d using(id_nota);
 create view movimiento as select n.*,d.item,d.id_producto,d.cantidad,d.costo,
  case n.tipo when 'I' then d.cantidad else -d.cantidad end neto from nota n join detnota d using(id_nota) where not anulado;
 create function grabarnotaingreso(text,int,bool,text,int[],float[],float[]) returns int as $$
@@ -51,13 +48,8 @@ begin
  update producto p set stock=coalesce((select sum(cantidad) from saldo s where s.id_producto=p.id_producto),0);
  return 'OK';
 end $$ language plpgsql;
-create view v_productosalmacen as select s.id_almacen,p.id_producto,p.descripcion,p.unidad,s.cantidad
- from saldo s join producto p using(id_producto);
-create view v_producto_stock_unidad as select unidad,sum(stock) stock from v_producto group by unidad;
-create view v_producto_stock_detallado as select a.descripcion almacen,v.*
- from v_productosalmacen v join almacen a using(id_almacen);
-create view v_almaceninventario as select a.id_almacen,a.descripcion,count(s.id_producto) productos,
- coalesce(sum(s.cantidad),0) cantidad from almacen a left join saldo s using(id_almacen) group by a.id_almacen;
+create view v_producto_stock_detallado as select s.*,a.descripcion almacen,p.descripcion,p.unidad
+ from saldo s join producto p using(id_producto) join almacen a using(id_almacen);
 create view kardex as select id_almacen,id_producto,fecha,id_nota,item,tipo,greatest(neto,0) entrada,
  greatest(-neto,0) salida,sum(neto) over(partition by id_almacen,id_producto order by fecha,item) saldo from movimiento;
 create view kardexsunat as select id_almacen,id_producto,fecha,tipo||'-'||id_nota documento,
@@ -85,7 +77,7 @@ create view v_inventariovalorciadoinicial as select distinct on(id_almacen,id_pr
  saldo cantidad,costo_promedio,valor from isp_kardex_valorado_costo_promedio('R') order by 1,2,item;
 create view list_inventario_valorizado as select distinct on(id_almacen,id_producto) id_almacen,id_producto,
  saldo cantidad,costo_promedio,valor from isp_kardex_valorado_costo_promedio('R') order by 1,2,item desc;
-create table inventario(id_inventario serial primary key,id_almacen int not null references almacen,
+create table inventario(id_inventario serial primary key,id_almacen int references almacen,
  fecha date default current_date,estado char default 'P');
 create table invsistema(id_inventario int references inventario,id_producto int references producto,cantidad numeric,
  primary key(id_inventario,id_producto));
@@ -119,7 +111,7 @@ begin
  return p;
 end $$ language plpgsql;
 create table persona(id_persona serial primary key,documento text,nombre text not null);
-create table direccion(id_direccion serial primary key,id_persona int not null references persona on delete cascade,
+create table direccion(id_direccion serial primary key,id_persona int references persona on delete cascade,
  direccion text not null);
 create table cargos(codigo text primary key,descripcion text not null);
 create table gradoinstruccion(like cargos including all);
@@ -129,40 +121,32 @@ create table centrocostos(like cargos including all);
 create table sistemaprivpens(like cargos including all);
 create table colaborador(id_persona int primary key references persona on delete cascade,cargo text references cargos,
  comision numeric default 0);
-create view v_empleado as select p.*,c.cargo,g.descripcion des_cargo,c.comision
- from colaborador c join persona p using(id_persona) left join cargos g on g.codigo=c.cargo;
+create view v_empleado as select p.*,c.cargo,c.comision from colaborador c join persona p using(id_persona);
 create view v_vendedores as select * from v_empleado where comision > 0;
 create table caja(id_caja serial primary key,descripcion text not null);
 create table banco(id_banco serial primary key,descripcion text not null);
-create table planilla(id_planilla serial primary key,id_caja int not null references caja,
- id_persona int not null references persona,fecha date default current_date,apertura numeric not null,total numeric);
-create table movcaja(id_movimiento serial primary key,id_planilla int not null references planilla,tipo char not null,
- descripcion text,monto numeric not null,anulado bool default false);
+create table planilla(id_planilla serial primary key,id_caja int references caja,
+ id_persona int references persona,fecha date default current_date,apertura numeric,total numeric);
+create table movcaja(id_movimiento serial primary key,id_planilla int references planilla,tipo char,
+ descripcion text,monto numeric,anulado bool default false);
 create view v_movdiversos as select * from movcaja where tipo='I' and not anulado;
 create view v_reciboegresos_caja as select * from movcaja where tipo='E' and not anulado;
-create table cheque(id_cheque serial primary key,id_banco int not null references banco,numero text,
+create table cheque(id_cheque serial primary key,id_banco int references banco,numero text,
  monto numeric not null);
 create table venta(id_venta serial primary key,id_planilla int references planilla,id_persona int references persona,
- contado bool not null,total numeric not null);
+ contado bool,total numeric);
 create view v_liquidacion_ventas_contado as select * from venta where contado;
 create table credito(id_credito serial primary key,id_venta int references venta,id_persona int references persona);
 create table cuota(id_cuota serial primary key,id_credito int references credito,numero int,monto numeric,saldo numeric not null check(saldo >= 0));
 create table anticipo(id_anticipo serial primary key,id_planilla int references planilla,
- id_persona int references persona,monto numeric not null,saldo numeric not null check(saldo >= 0));
-create table pago(id_pago serial primary key,id_planilla int references planilla,id_credito int not null references credito,
- id_anticipo int references anticipo,monto numeric not null);
-create table detpago(id_pago int references pago,id_cuota int references cuota,monto numeric not null,
+ id_persona int references persona,monto numeric,saldo numeric not null check(saldo >= 0));
+create table pago(id_pago serial primary key,id_planilla int references planilla,id_credito int references credito,
+ id_anticipo int references anticipo,monto numeric);
+create table detpago(id_pago int references pago,id_cuota int references cuota,monto numeric,
  primary key(id_pago,id_cuota));
-create view v_detmovpago as select d.*,p.id_credito,c.numero
- from detpago d join pago p using(id_pago) join cuota c using(id_cuota);
-create view v__ingresos__caja as select id_planilla,'INGRESO' concepto,monto from v_movdiversos
- union all select id_planilla,'VENTA',total from v_liquidacion_ventas_contado
- union all select id_planilla,'COBRO',monto from pago where id_anticipo is null
- union all select id_planilla,'ANTICIPO',monto from anticipo;
-create view list_arqueocaja as select *,apertura + ingresos - egresos total from(select id_planilla,id_caja,apertura,
- (select coalesce(sum(monto),0) from v__ingresos__caja i where i.id_planilla=p.id_planilla) ingresos,
- (select coalesce(sum(monto),0) from v_reciboegresos_caja e where e.id_planilla=p.id_planilla) egresos
- from planilla p) a;
+create view list_arqueocaja as select id_planilla,sum(monto) total from(select id_planilla,apertura monto from planilla
+ union all select id_planilla,monto from v_movdiversos union all select id_planilla,-monto from v_reciboegresos_caja) m
+ group by 1;
 create view rbo_habilitacion as select p.*,c.descripcion caja,e.nombre cajero
  from planilla p join caja c using(id_caja) join persona e using(id_persona);
 create function amortizarcuotas(p_planilla int,p_credito int,p_cuota int,p_monto float,p_anticipo int) returns int as $$
@@ -182,22 +166,20 @@ begin
 end $$ language plpgsql;
 create table validez(id_validez serial primary key,descripcion text not null);
 create table tiempoentrega(id_tiempo serial primary key,descripcion text not null);
-create table cotizacion(id_cotizacion serial primary key,tipo char not null,id_persona int not null references persona,
- id_vendedor int not null references persona,id_validez int references validez,id_tiempo int references tiempoentrega,
+create table cotizacion(id_cotizacion serial primary key,tipo char,id_persona int references persona,
+ id_vendedor int references persona,id_validez int references validez,id_tiempo int references tiempoentrega,
  fecha date default current_date,facturado bool default false);
 create table detcotizacion(item serial primary key,id_cotizacion int references cotizacion,
- id_producto int not null references producto,cantidad numeric not null,precio numeric not null);
-create table seguimiento(id_seguimiento serial primary key,id_cotizacion int not null references cotizacion,
+ id_producto int not null references producto,cantidad numeric not null,precio numeric);
+create table seguimiento(id_seguimiento serial primary key,id_cotizacion int references cotizacion,
  descripcion text not null);
-create view v_detcotizaprevente as select d.*,p.descripcion,d.cantidad * d.precio importe
- from detcotizacion d join producto p using(id_producto);
-create view v_cabcotizacionpnl as select c.*,a.nombre cliente,b.nombre vendedor,(select coalesce(sum(importe),0)
- from v_detcotizaprevente d where d.id_cotizacion=c.id_cotizacion) total
+create view v_cabcotizacionpnl as select c.*,a.nombre cliente,b.nombre vendedor,(select coalesce(sum(cantidad*precio),0)
+ from detcotizacion d where d.id_cotizacion=c.id_cotizacion) total
  from cotizacion c join persona a using(id_persona) join persona b on b.id_persona=c.id_vendedor;
 create view v_cabcotizacion as select * from v_cabcotizacionpnl where tipo='C';
 create view v_cabpreventa as select * from v_cabcotizacionpnl where tipo='P';
 create view v_pedidospendientesfacturacion as select * from v_cabpreventa where not facturado;
-create view v_detpreventefacturacion as select d.* from v_detcotizaprevente d join v_cabpreventa using(id_cotizacion);
+create view v_detpreventefacturacion as select d.* from detcotizacion d join v_cabpreventa using(id_cotizacion);
 create view v_visitas as select s.*,c.id_vendedor,c.vendedor from seguimiento s join v_cabcotizacionpnl c using(id_cotizacion);
 create view v_comision_persona as select e.id_persona,e.nombre,e.comision,e.comision * coalesce(sum(v.total),0) comision_total
  from v_vendedores e left join v_cabpreventa v on v.id_vendedor=e.id_persona group by 1,2,3;

@@ -3,20 +3,9 @@ package Common;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import lombok.Getter;
+public record ESeries(String idEmpresa, String tipoDocumento, String serie, int numero) {
 
-@Getter
-public class ESeries {
-
-    private final String idEmpresa;
-    private final String tipoDocumento;
-    private final String serie;
-    private final int numero;
-
-    public ESeries(ResultSet rs) throws SQLException {
-        idEmpresa = rs.getString("id_empresa");
-        tipoDocumento = rs.getString("tipo_documento");
-        serie = rs.getString("serie");
-        numero = rs.getInt("numero");
-    }
+	public ESeries(ResultSet rs) throws SQLException {
+		this(rs.getString(1), rs.getString(2), rs.getString(3), rs.getInt(4));
+	}
 }

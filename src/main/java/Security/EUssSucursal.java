@@ -3,18 +3,9 @@ package Security;
 import java.sql.ResultSet;
 import java.sql.SQLException;
 
-import lombok.Getter;
+public record EUssSucursal(String idUsuario, int idSucursal, String sucursal) {
 
-@Getter
-public class EUssSucursal {
-
-    private final String idUsuario;
-    private final int idSucursal;
-    private final String sucursal;
-
-    public EUssSucursal(ResultSet rs) throws SQLException {
-        idUsuario = rs.getString("id_usuario");
-        idSucursal = rs.getInt("id_sucursal");
-        sucursal = rs.getString("sucursal");
-    }
+	public EUssSucursal(ResultSet rs) throws SQLException {
+		this(rs.getString(1), rs.getInt(2), rs.getString(3));
+	}
 }

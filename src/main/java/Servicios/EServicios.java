@@ -1,14 +1,11 @@
 package Servicios;
 
-import lombok.Getter;
-import lombok.Setter;
-
 import sistema.IdSistema;
 
-@Getter
-@Setter
+@lombok.Getter
+@lombok.Setter
 public class EServicios extends IdSistema {
 
-    private int idServicio;
-    private double precio;
+	private int idServicio;
+	private double precio;
 }

@@ -1,13 +1,10 @@
 package sistema;
 
-import lombok.Getter;
-import lombok.Setter;
-
-@Getter
-@Setter
+@lombok.Getter
+@lombok.Setter
 public class IdSistema {
 
-    private String condicion = "";
-    private String codigo;
-    private String descripcion;
+	private String condicion = "";
+	private String codigo;
+	private String descripcion;
 }

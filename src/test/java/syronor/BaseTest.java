@@ -2,39 +2,29 @@ package syronor;
 
 import TableModel.ListTableModel;
 import org.junit.jupiter.api.BeforeEach;
-import sistema.IdSistema;
 import syronor.data.common.DataCommon;
 import syronor.ident.almacen.IdNotaIngreso;
 
+/** A fresh schema for each test, with warehouses, products and people 1 and 2. */
 abstract class BaseTest extends DataCommon {
 
-    IdSistema p = new IdSistema();
+	@BeforeEach
+	void esquema() throws Exception {
+		conexion().createStatement().execute("drop schema public cascade; create schema public; "
+				+ new String(getClass().getResourceAsStream("/schema.sql").readAllBytes()));
+		conexion().close();
+		graba("insert into almacen(descripcion) values (?),(?) returning 1", "A", "B");
+		graba("insert into producto(descripcion) values (?),(?) returning 1", "Diesel", "Gasohol");
+		graba("insert into persona(nombre) values (?),(?) returning 1", "Ana", "Luis");
+	}
 
-    @BeforeEach
-    void esquema() throws Exception {
-        conexion().createStatement().execute("drop schema public cascade; create schema public; "
-                + new String(getClass().getResourceAsStream("/schema.sql").readAllBytes()));
-        conexion().close();
-        graba("insert into almacen(descripcion) values (?),(?) returning 1", "A", "B");
-        graba("insert into producto(descripcion) values (?),(?) returning 1", "Diesel", "Gasohol");
-    }
+	static Object val(ListTableModel m, int fila, String columna) {
+		Object v = m.getValueAt(fila, m.findColumn(columna));
+		return v instanceof Number n ? n.doubleValue() : v;
+	}
 
-    static IdSistema w(String condicion) {
-        IdSistema Id = new IdSistema();
-        Id.setCondicion(condicion);
-        return Id;
-    }
-
-    static Object val(ListTableModel m, int fila, String columna) {
-        Object v = m.getValueAt(fila, m.findColumn(columna));
-        return v instanceof Number n ? n.doubleValue() : v;
-    }
-
-    static <T extends IdNotaIngreso> T nota(T n, int almacen, int producto, double cantidad, double... costo) {
-        n.setIdAlmacen(almacen);
-        n.setProductos(new int[] {producto});
-        n.setCantidades(new double[] {cantidad});
-        n.setCostos(costo);
-        return n;
-    }
+	static <T extends IdNotaIngreso> T nota(T n, int almacen, int producto, double cantidad, double... costo) {
+		n.setIdAlmacen(almacen).setProductos(new int[] {producto}).setCantidades(new double[] {cantidad}).setCostos(costo);
+		return n;
+	}
 }

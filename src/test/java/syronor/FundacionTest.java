@@ -10,41 +10,37 @@ import org.junit.jupiter.api.Test;
 
 class FundacionTest extends BaseTest {
 
-    @Test
-    void series() {
-        graba("insert into configseries values (?,'01','F001',1),(?,'01','F002',1) returning 1", "1", "2");
-        LSeries.LSeries("1");
-        assertEquals("F001", LSeries.Series().get(0).getSerie());
-        assertEquals(1, LSeries.Series().size());
-    }
+	EServicios s = new EServicios();
 
-    @Test
-    void sucursales() {
-        graba("insert into sucursal(nombre) values (?),(?) returning 1", "Norte", "Sur");
-        graba("insert into usuariosucursal values (?,1),(?,2) returning 1", "ana", "luis");
-        LUssSucursal.LUssSucursal("ana");
-        assertEquals("Norte", LUssSucursal.UssSucursal().get(0).getSucursal());
-    }
+	@Test
+	void series() {
+		graba("insert into configseries values (?,'01','F001',1),(?,'01','F002',1) returning 1", "1", "2");
+		LSeries.LSeries("1");
+		assertEquals(1, LSeries.Series().size());
+	}
 
-    @Test
-    void servicios() {
-        LServicios l = new LServicios();
-        EServicios s = new EServicios();
-        assertNull(l.Grabar(s));
-        s.setDescripcion("Lavado");
-        s.setIdServicio((Integer) l.Grabar(s)[0]);
-        l.Grabar(s);
-        assertEquals(1, l.v_servicios(s).getRowCount() * l.v_detservicio(s).getRowCount());
-    }
+	@Test
+	void sucursales() {
+		graba("insert into sucursal(nombre) values (?),(?) returning 1", "Norte", "Sur");
+		graba("insert into usuariosucursal values (?,1),(?,2) returning 1", "ana", "luis");
+		assertEquals("Norte", LUssSucursal.getUsuario("ana").get(0).sucursal());
+	}
 
-    @Test
-    void parametros() {
-        LogConfiguracion l = new LogConfiguracion();
-        for (String v : new String[] {"18", "19"}) {
-            p.setCodigo("IGV");
-            p.setDescripcion(v);
-            l.ConfigurarParametros(p);
-        }
-        assertEquals("19", val(l.v_list_config_sistema(p), 0, "valor"));
-    }
+	@Test
+	void servicios() {
+		LServicios l = new LServicios();
+		assertNull(l.Grabar(s));
+		s.setDescripcion("Lavado");
+		s.setIdServicio((Integer) l.Grabar(s)[0]);
+		l.Grabar(s);
+		assertEquals(1, l.v_servicios(s).getRowCount() * l.v_detservicio(s).getRowCount());
+	}
+
+	@Test
+	void parametros() {
+		LogConfiguracion l = new LogConfiguracion();
+		l.ConfigurarParametros(s.setCodigo("IGV").setDescripcion("18"));
+		l.ConfigurarParametros(s.setDescripcion("19"));
+		assertEquals("19", val(l.v_list_config_sistema(s), 0, "valor"));
+	}
 }

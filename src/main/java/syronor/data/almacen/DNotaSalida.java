@@ -8,7 +8,7 @@ import syronor.ident.almacen.IdNotaSalida;
 
 public class DNotaSalida extends DNotaIngreso {
 
-    public Object[] GrabarNotaIngreso(IdNotaSalida Id) { return grabar("S", Id); }
-    public ListTableModel V_NOTASALIDA(IdNotaSalida Id) { return lista("v_notasalida", Id); }
-    public ResultSet V_NOTASALIDADET_R(IdNotaSalida Id) { return consulta("v_notasalidadet", Id); }
+	public Object[] GrabarNotaIngreso(IdNotaSalida Id) { return grabar("S", Id); }
+	public ListTableModel V_NOTASALIDA(IdNotaSalida Id) { return lista("v_notasalida", Id); }
+	public ResultSet V_NOTASALIDADET_R(IdNotaSalida Id) { return consulta("v_notasalidadet", Id); }
 }

@@ -11,45 +11,53 @@ import java.sql.Statement;
 
 import sistema.IdSistema;
 
-/** Shared connection (settings db.url, db.user, db.password) and the helpers of the data classes. */
+/** The shared connection (settings db.url, db.user, db.password) and the data classes' helpers. */
 public class DataCommon {
 
-    protected static Connection cn;
+	protected static Connection cn;
 
-    protected static Connection conexion() throws SQLException {
-        if (cn == null || cn.isClosed()) {
-            cn = DriverManager.getConnection(System.getProperty("db.url", "jdbc:postgresql://localhost:5432/syronor"),     System.getProperty("db.user", "syronor"), System.getProperty("db.password", "syronor"));
-        }
-        return cn;
-    }
-    protected ResultSet consulta(String vista, IdSistema Id) {
-        try {
-            Statement st = conexion().createStatement();
-            st.closeOnCompletion();
-            return st.executeQuery("select * from " + vista + " " + Id.getCondicion());
-        } catch (SQLException ex) {
-            System.out.println(ex.toString());
-        }
-        return null;
-    }
-    protected ListTableModel lista(String vista, IdSistema Id) {
-        try (ResultSet rs = consulta(vista, Id)) {
-            return rs == null ? null : new ListTableModel(rs);
-        } catch (SQLException ex) {
-            System.out.println(ex.toString());
-        }
-        return null;
-    }
-    protected Object[] graba(String sql, Object... valores) {
-        try (PreparedStatement ps = conexion().prepareStatement(sql)) {
-            for (int i = 0; i < valores.length; i++) { ps.setObject(i + 1, valores[i]);
-            }
-            ListTableModel m = new ListTableModel(ps.executeQuery());
-            return m.getRowCount() == 0 ? null : m.getDataVector().get(0).toArray();
-        } catch (SQLException ex) {
-            System.out.println(ex.toString());
-        }
-        return null;
-    }
-    public ResultSet v_listaconfigseries_r(IdSistema Id) { return consulta("v_listaconfigseries", Id); }
+	protected static Connection conexion() throws SQLException {
+		if (cn == null || cn.isClosed()) {
+			cn = DriverManager.getConnection(System.getProperty("db.url", "jdbc:postgresql://localhost:5432/syronor"),
+					System.getProperty("db.user", "syronor"), System.getProperty("db.password", "syronor"));
+		}
+		return cn;
+	}
+
+	protected ResultSet consulta(String vista, IdSistema Id) {
+		try {
+			Statement st = conexion().createStatement();
+			st.closeOnCompletion();
+			return st.executeQuery("select * from " + vista + " " + Id.getCondicion());
+		} catch (SQLException ex) {
+			System.out.println(ex.toString());
+		}
+		return null;
+	}
+
+	protected ListTableModel lista(String vista, IdSistema Id) {
+		try (ResultSet rs = consulta(vista, Id)) {
+			return rs == null ? null : new ListTableModel(rs);
+		} catch (SQLException ex) {
+			System.out.println(ex.toString());
+		}
+		return null;
+	}
+
+	protected Object[] graba(String sql, Object... valores) {
+		try (PreparedStatement ps = conexion().prepareStatement(sql)) {
+			for (int i = 0; i < valores.length; i++) {
+				ps.setObject(i + 1, valores[i]);
+			}
+			ListTableModel m = new ListTableModel(ps.executeQuery());
+			return m.getRowCount() == 0 ? null : m.getDataVector().get(0).toArray();
+		} catch (SQLException ex) {
+			System.out.println(ex.toString());
+		}
+		return null;
+	}
+
+	public ResultSet v_listaconfigseries_r(IdSistema Id) {
+		return consulta("v_listaconfigseries", Id);
+	}
 }

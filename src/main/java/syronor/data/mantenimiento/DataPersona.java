@@ -7,5 +7,5 @@ import syronor.ident.planillas.IdPersona;
 
 public class DataPersona extends DataCommon {
 
-    public ListTableModel V_DIRECCION(IdPersona Id) { return lista("direccion", Id); }
+	public ListTableModel V_DIRECCION(IdPersona Id) { return lista("direccion", Id); }
 }

@@ -12,25 +12,25 @@ import syronor.ident.mantenimiento.IdProducto;
 
 public class DataProducto extends DataCommon {
 
-    public Object[] Grabar(IdProducto Id) { return graba("insert into producto values (coalesce(nullif(?,0),nextval('producto_id_producto_seq')),?,?,?,?,?,?) on conflict (id_producto) do update set descripcion=excluded.descripcion,unidad=excluded.unidad,precio=excluded.precio,concepto=excluded.concepto,contometro=excluded.contometro,varilla=excluded.varilla returning id_producto", Id.getIdProducto(), Id.getDescripcion(), Id.getUnidad(), Id.getPrecio(), Id.isConcepto(), Id.isContometro(), Id.isVarilla()); }
-    public Object[] EliminarInventario(IdProducto Id) { return graba("delete from saldo where id_almacen=? and id_producto=? returning id_producto", Id.getIdAlmacen(), Id.getIdProducto()); }
-    public ListTableModel v_producto(IdSistema Id) { return lista("v_producto", Id); }
-    public ListTableModel v_conceptos(IdSistema Id) { return lista("v_conceptos", Id); }
-    public ResultSet v_producto_r(IdSistema Id) { return consulta("v_producto", Id); }
-    public ListTableModel v_precios(IdSistema Id) { return lista("producto", Id); }
-    public ListTableModel v_producto_stock(IdSistema Id) { return lista("v_producto", Id); }
-    public ListTableModel v_producto_stock_unidad(IdSistema Id) { return lista("v_producto_stock_unidad", Id); }
-    public ListTableModel v_producto_stock_detallado(IdSistema Id) { return lista("v_producto_stock_detallado", Id); }
-    public ListTableModel listarStock(IdSistema Id) { return lista("saldo", Id); }
-    public ListTableModel v_almaceninventario(IdAlmacen Id) { return lista("v_almaceninventario", Id); }
-    public ListTableModel v_productoleccontometro(IdSistema Id) { return lista("v_productoleccontometro", Id); }
-    public ListTableModel v_producto_varilla(IdSistema Id) { return lista("v_producto_varilla", Id); }
-    public ListTableModel v_detproducto(IdSistema Id) { return lista("producto", Id); }
-    public ListTableModel v_producto_serach(IdSistema Id) { return lista("producto", Id); }
-    public ListTableModel v_detproducto_inventario(IdSistema Id) { return lista("v_producto_stock_detallado", Id); }
-    public ListTableModel v_existencias_inventario_producto(IdSistema Id) { return lista("v_producto", Id); }
-    public ListTableModel v_listproducto(IdSistema Id) { return lista("v_producto", Id); }
-    public ListTableModel v_producto_inventario(IdSistema Id) { return lista("v_producto", Id); }
-    public ListTableModel v__producto__search(IdSistema Id) { return lista("v_producto", Id); }
-    public ListTableModel v_unidad_vehiculares(IdSistema Id) { return lista("v_unidad_vehiculares", Id); }
+	public Object[] Grabar(IdProducto Id) { return graba("insert into producto values (coalesce(nullif(?,0),nextval('producto_id_producto_seq')),?,?,?,?,?,?) on conflict (id_producto) do update set descripcion=excluded.descripcion,unidad=excluded.unidad,precio=excluded.precio,concepto=excluded.concepto,contometro=excluded.contometro,varilla=excluded.varilla returning *", Id.getIdProducto(), Id.getDescripcion(), Id.getUnidad(), Id.getPrecio(), Id.isConcepto(), Id.isContometro(), Id.isVarilla()); }
+	public Object[] EliminarInventario(IdProducto Id) { return graba("delete from saldo where id_almacen=? and id_producto=? returning *", Id.getIdAlmacen(), Id.getIdProducto()); }
+	public ListTableModel v_producto(IdSistema Id) { return lista("v_producto", Id); }
+	public ListTableModel v_conceptos(IdSistema Id) { return lista("v_conceptos", Id); }
+	public ResultSet v_producto_r(IdSistema Id) { return consulta("v_producto", Id); }
+	public ListTableModel v_precios(IdSistema Id) { return lista("producto", Id); }
+	public ListTableModel v_producto_stock(IdSistema Id) { return lista("v_producto", Id); }
+	public ListTableModel v_producto_stock_unidad(IdSistema Id) { return lista("v_producto", Id); }
+	public ListTableModel v_producto_stock_detallado(IdSistema Id) { return lista("v_producto_stock_detallado", Id); }
+	public ListTableModel listarStock(IdSistema Id) { return lista("saldo", Id); }
+	public ListTableModel v_almaceninventario(IdAlmacen Id) { return lista("almacen", Id); }
+	public ListTableModel v_productoleccontometro(IdSistema Id) { return lista("v_productoleccontometro", Id); }
+	public ListTableModel v_producto_varilla(IdSistema Id) { return lista("v_producto_varilla", Id); }
+	public ListTableModel v_detproducto(IdSistema Id) { return lista("producto", Id); }
+	public ListTableModel v_producto_serach(IdSistema Id) { return lista("producto", Id); }
+	public ListTableModel v_detproducto_inventario(IdSistema Id) { return lista("v_producto_stock_detallado", Id); }
+	public ListTableModel v_existencias_inventario_producto(IdSistema Id) { return lista("v_producto", Id); }
+	public ListTableModel v_listproducto(IdSistema Id) { return lista("v_producto", Id); }
+	public ListTableModel v_producto_inventario(IdSistema Id) { return lista("v_producto", Id); }
+	public ListTableModel v__producto__search(IdSistema Id) { return lista("v_producto", Id); }
+	public ListTableModel v_unidad_vehiculares(IdSistema Id) { return lista("v_unidad_vehiculares", Id); }
 }

@@ -8,5 +8,5 @@ import syronor.data.common.DataCommon;
 
 public class DataSeguridad extends DataCommon {
 
-    public ResultSet v_usuariosucursal_r(IdSistema Id) { return consulta("v_usuariosucursal", Id); }
+	public ResultSet v_usuariosucursal_r(IdSistema Id) { return consulta("v_usuariosucursal", Id); }
 }

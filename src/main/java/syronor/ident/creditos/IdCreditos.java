@@ -1,15 +1,12 @@
 package syronor.ident.creditos;
 
-import lombok.Getter;
-import lombok.Setter;
-
 import sistema.IdSistema;
 
-@Getter
-@Setter
+@lombok.Getter
+@lombok.Setter
 public class IdCreditos extends IdSistema {
 
-    private int idCredito;
-    private int idCuota;
-    private int idPersona;
+	private int idCredito;
+	private int idCuota;
+	private int idPersona;
 }

@@ -1,21 +1,18 @@
 package syronor.ident.ventas;
 
-import lombok.Getter;
-import lombok.Setter;
-
 import sistema.IdSistema;
 
-@Getter
-@Setter
+@lombok.Getter
+@lombok.Setter
 public class IdCotizacion extends IdSistema {
 
-    private int idCotizacion;
-    private String tipo;
-    private int idPersona;
-    private int idVendedor;
-    private int idValidez;
-    private int idTiempo;
-    private int[] productos;
-    private double[] cantidades;
-    private double[] precios;
+	private int idCotizacion;
+	private String tipo;
+	private int idPersona;
+	private int idVendedor;
+	private int idValidez;
+	private int idTiempo;
+	private int[] productos;
+	private double[] cantidades;
+	private double[] precios;
 }
