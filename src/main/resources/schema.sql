@@ -86,10 +86,10 @@ create table iteminventario(id_documento int references documentoinventario,id_p
  cantidad numeric not null,primary key(id_documento,id_producto));
 create view v_detinventario as select d.id_inventario,i.*,p.descripcion
  from iteminventario i join documentoinventario d using(id_documento) join producto p using(id_producto);
-create view v_consolidadoinv as select id_inventario,id_producto,p.descripcion,coalesce(s.cantidad,0) sistema,
+create view v_consolidadoinv as select id_inventario,id_producto,coalesce(s.cantidad,0) sistema,
  coalesce(c.cantidad,0) contado,coalesce(c.cantidad,0) - coalesce(s.cantidad,0) diferencia from invsistema s
  full join(select id_inventario,id_producto,sum(cantidad) cantidad from v_detinventario group by 1,2) c
- using(id_inventario,id_producto) join producto p using(id_producto);
+ using(id_inventario,id_producto);
 create view v_inven_almacen as select i.*,a.descripcion almacen from inventario i join almacen a using(id_almacen);
 create view v_progrmacionesinventario as select * from v_inven_almacen where estado='P';
 create view v_inventario_actual as select * from v_inven_almacen where estado<>'C';

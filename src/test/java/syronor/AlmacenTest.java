@@ -18,7 +18,7 @@ class AlmacenTest extends BaseTest {
 	IdAlmacen a = new IdAlmacen();
 	IdProducto e = new IdProducto();
 
-	/** Product 1 in warehouse 1: in 10 at 5, in 10 at 8 with IGV, the same annulled, out 5; 4 in warehouse 2. */
+	/** Warehouse 1: in 10 at 5, in 10 at 8 with IGV, the same annulled, out 5; 4 in warehouse 2. */
 	@BeforeEach
 	void movimientos() {
 		ni.GrabarNotaIngreso(n);

@@ -24,7 +24,8 @@ abstract class BaseTest extends DataCommon {
 	}
 
 	static <T extends IdNotaIngreso> T nota(T n, int almacen, int producto, double cantidad, double... costo) {
-		n.setIdAlmacen(almacen).setProductos(new int[] {producto}).setCantidades(new double[] {cantidad}).setCostos(costo);
+		n.setIdAlmacen(almacen).setProductos(new int[] {producto}).setCantidades(new double[] {cantidad});
+		n.setCostos(costo);
 		return n;
 	}
 }

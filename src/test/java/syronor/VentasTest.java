@@ -21,7 +21,7 @@ class VentasTest extends BaseTest {
 	IdPersona e = new IdPersona();
 	IdCaja c = new IdCaja();
 
-	/** Desk 1, its sheet 1 opened by person 1 with 100, and her credit 1 in three instalments of 100. */
+	/** Sheet 1 of desk 1 opened by person 1 with 100; her credit 1 in three instalments of 100. */
 	@BeforeEach
 	void abrir() {
 		graba("insert into credito(id_persona) values (1) returning 1");
@@ -44,7 +44,7 @@ class VentasTest extends BaseTest {
 		return graba("select string_agg(saldo::int||'',' ' order by numero) from cuota")[0];
 	}
 
-	/** Quotation 2 for 25 (one with product 9 refused) and pre-sale 3 for 30, by Luis at commission 0.1. */
+	/** Quotation 2 for 25 (one with product 9 refused), pre-sale 3 for 30, by person 2 at commission 0.1. */
 	void documentos() {
 		graba("insert into colaborador values (2,null,0.1) returning 1");
 		graba("insert into validez(descripcion) values (?) returning 1", "15 dias");

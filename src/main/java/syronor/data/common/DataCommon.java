@@ -57,7 +57,14 @@ public class DataCommon {
 		return null;
 	}
 
-	public ResultSet v_listaconfigseries_r(IdSistema Id) {
-		return consulta("v_listaconfigseries", Id);
+	/** Inserts the row, or updates it by its key (the first column); an int key of 0 takes the next serial. */
+	protected Object[] guarda(String tabla, String columnas, Object... valores) {
+		String clave = columnas.split(",")[0], resto = columnas.substring(clave.length() + 1);
+		return graba("insert into " + tabla + "(" + columnas + ") values (" + (valores[0] instanceof Integer
+				? "coalesce(nullif(?,0),nextval(pg_get_serial_sequence('" + tabla + "','" + clave + "')))" : "?")
+				+ ",?".repeat(valores.length - 1) + ") on conflict (" + clave + ") do update set (" + resto
+				+ ")=row(excluded." + resto.replace(",", ",excluded.") + ") returning *", valores);
 	}
+
+	public ResultSet v_listaconfigseries_r(IdSistema Id) { return consulta("v_listaconfigseries", Id); }
 }

@@ -12,5 +12,9 @@ public class DataConfiguracion extends DataCommon {
 
 	public Object[] LiquidarTurno(IdCaja Id) { return new DataCaja().LiquidarCaja(Id); }
 	public ListTableModel v_list_config_sistema(IdSistema Id) { return lista("config_sistema", Id); }
-	public Object[] ConfigurarParametros(IdSistema Id) { return graba("insert into config_sistema values (?,?) on conflict (parametro) do update set valor=excluded.valor returning *", Id.getCodigo(), Id.getDescripcion()); }
+
+	public Object[] ConfigurarParametros(IdSistema Id) {
+		return guarda("config_sistema", "parametro,valor", Id.getCodigo(), Id.getDescripcion());
+	}
+
 }

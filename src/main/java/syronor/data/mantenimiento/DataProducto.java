@@ -12,8 +12,17 @@ import syronor.ident.mantenimiento.IdProducto;
 
 public class DataProducto extends DataCommon {
 
-	public Object[] Grabar(IdProducto Id) { return graba("insert into producto values (coalesce(nullif(?,0),nextval('producto_id_producto_seq')),?,?,?,?,?,?) on conflict (id_producto) do update set descripcion=excluded.descripcion,unidad=excluded.unidad,precio=excluded.precio,concepto=excluded.concepto,contometro=excluded.contometro,varilla=excluded.varilla returning *", Id.getIdProducto(), Id.getDescripcion(), Id.getUnidad(), Id.getPrecio(), Id.isConcepto(), Id.isContometro(), Id.isVarilla()); }
-	public Object[] EliminarInventario(IdProducto Id) { return graba("delete from saldo where id_almacen=? and id_producto=? returning *", Id.getIdAlmacen(), Id.getIdProducto()); }
+	public Object[] Grabar(IdProducto Id) {
+		return guarda("producto", "id_producto,descripcion,unidad,precio,concepto,contometro,varilla",
+				Id.getIdProducto(), Id.getDescripcion(), Id.getUnidad(), Id.getPrecio(), Id.isConcepto(),
+				Id.isContometro(), Id.isVarilla());
+	}
+
+	public Object[] EliminarInventario(IdProducto Id) {
+		return graba("delete from saldo where id_almacen=? and id_producto=? returning *",
+				Id.getIdAlmacen(), Id.getIdProducto());
+	}
+
 	public ListTableModel v_producto(IdSistema Id) { return lista("v_producto", Id); }
 	public ListTableModel v_conceptos(IdSistema Id) { return lista("v_conceptos", Id); }
 	public ResultSet v_producto_r(IdSistema Id) { return consulta("v_producto", Id); }

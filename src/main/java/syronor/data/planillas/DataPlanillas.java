@@ -11,12 +11,22 @@ import syronor.ident.planillas.IdPersona;
 
 public class DataPlanillas extends DataCommon {
 
-	private Object[] catalogo(String tabla, IdSistema Id) { return graba("insert into " + tabla + " values (?,?) on conflict (codigo) do update set descripcion=excluded.descripcion returning *", Id.getCodigo(), Id.getDescripcion()); }
+	private Object[] catalogo(String tabla, IdSistema Id) {
+		return guarda(tabla, "codigo,descripcion", Id.getCodigo(), Id.getDescripcion());
+	}
+
 	public ListTableModel v_persona(IdPersona Id) { return lista("persona", Id); }
 	public ListTableModel v_persona_serach(IdSistema Id) { return lista("persona", Id); }
 	public ResultSet v_persona_r(IdSistema Id) { return consulta("persona", Id); }
-	public Object[] Grabar(IdPersona Id) { return graba("insert into persona values (coalesce(nullif(?,0),nextval('persona_id_persona_seq')),?,?) on conflict (id_persona) do update set documento=excluded.documento,nombre=excluded.nombre returning *", Id.getIdPersona(), Id.getDocumento(), Id.getNombre()); }
-	public Object[] GrabarDireccion(IdPersona Id) { return graba("insert into direccion values (default,?,?) returning *", Id.getIdPersona(), Id.getDireccion()); }
+
+	public Object[] Grabar(IdPersona Id) {
+		return guarda("persona", "id_persona,documento,nombre", Id.getIdPersona(), Id.getDocumento(), Id.getNombre());
+	}
+
+	public Object[] GrabarDireccion(IdPersona Id) {
+		return graba("insert into direccion values (default,?,?) returning *", Id.getIdPersona(), Id.getDireccion());
+	}
+
 	public ListTableModel v_turnocolaborador(IdSistema Id) { return lista("rbo_habilitacion", Id); }
 	public ListTableModel v_empleado(IdSistema Id) { return lista("v_empleado", Id); }
 	public ListTableModel v_vendedores(IdSistema Id) { return lista("v_vendedores", Id); }
@@ -26,14 +36,22 @@ public class DataPlanillas extends DataCommon {
 	public ListTableModel v_lugartrabajo(IdPersona Id) { return lista("lugartrabajo", Id); }
 	public ListTableModel v_centrocostos(IdPersona Id) { return lista("centrocostos", Id); }
 	public ListTableModel v_sistemaprivpens(IdPersona Id) { return lista("sistemaprivpens", Id); }
-	public Object[] GrabarColaborador(IdPersona Id) { return graba("insert into colaborador values (?,?,?) on conflict (id_persona) do update set cargo=excluded.cargo,comision=excluded.comision returning *", Id.getIdPersona(), Id.getCargo(), Id.getComision()); }
+
+	public Object[] GrabarColaborador(IdPersona Id) {
+		return guarda("colaborador", "id_persona,cargo,comision", Id.getIdPersona(), Id.getCargo(), Id.getComision());
+	}
+
 	public Object[] GrabarCargo(IdSistema Id) { return catalogo("cargos", Id); }
 	public Object[] GrabarCentrocostos(IdSistema Id) { return catalogo("centrocostos", Id); }
 	public Object[] GrabarGradoInstruccion(IdSistema Id) { return catalogo("gradoinstruccion", Id); }
 	public Object[] GrabarLugarTrabajo(IdSistema Id) { return catalogo("lugartrabajo", Id); }
 	public Object[] GrabarProfesion(IdSistema Id) { return catalogo("profesion", Id); }
 	public Object[] GrabarSistPrivPensiones(IdSistema Id) { return catalogo("sistemaprivpens", Id); }
-	public Object[] Eliminar(IdPersona Id) { return graba("delete from persona where id_persona=? returning *", Id.getIdPersona()); }
+
+	public Object[] Eliminar(IdPersona Id) {
+		return graba("delete from persona where id_persona=? returning *", Id.getIdPersona());
+	}
+
 	public ListTableModel v_visitas(IdSistema Id) { return lista("v_visitas", Id); }
 	public ListTableModel v_comision_persona(IdSistema Id) { return lista("v_comision_persona", Id); }
 }
