@@ -16,5 +16,4 @@ public class DataConfiguracion extends DataCommon {
 	public Object[] ConfigurarParametros(IdSistema Id) {
 		return guarda("config_sistema", "parametro,valor", Id.getCodigo(), Id.getDescripcion());
 	}
-
 }
