@@ -32,8 +32,9 @@ public class LSeries {
             while (rs.next()) {
                 listSeries.add(new ESeries(rs));
             }
+            rs.close();
         } catch (SQLException ex) {
-            System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return listSeries;
     }

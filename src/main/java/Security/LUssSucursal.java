@@ -33,8 +33,9 @@ public class LUssSucursal {
             while (rs.next()) {
                 LisUsuario.add(new EUssSucursal(rs));
             }
+            rs.close();
         } catch (SQLException ex) {
-            System.out.println(ex.toString());
+            throw new RuntimeException(ex);
         }
         return LisUsuario;
     }
