@@ -15,7 +15,6 @@ public class LUssSucursal {
 
     static DataSeguridad obj;
     private static List<EUssSucursal> LisUsuario;
-    private static DataSeguridad LogS;
 
     public static void LUssSucursal(String filtro) {
         getUsuario(filtro);
